@@ -1,0 +1,29 @@
+package org.wordpress.android.ui.accounts.login
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import org.wordpress.android.ui.accounts.login.components.LoopingTextWithBackground
+
+// Shared composable lambda instances used by the revamped login prologue screen.
+object `ComposableSingletons$LoginPrologueRevampedFragmentKt` {
+    /**
+     * The two Modifier arguments come first, and Compose appends the Composer and an Int of change
+     * flags, hence the four-argument cast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal val `lambda-1`: Function4<Modifier, Modifier, Composer, Int, Unit> =
+        composableLambdaInstance(-985537845, false, @Composable { clipModifier: Modifier, blurModifier: Modifier ->
+            LoopingTextWithBackground(clipModifier, blurModifier)
+        }) as Function4<Modifier, Modifier, Composer, Int, Unit>
+
+    /**
+     * Only Composer and flags remain here; both callbacks given to LoginScreenRevamped do nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal val `lambda-2`: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(-985537295, false, @Composable { ->
+            LoginScreenRevamped({}, {})
+        }) as Function2<Composer, Int, Unit>
+}

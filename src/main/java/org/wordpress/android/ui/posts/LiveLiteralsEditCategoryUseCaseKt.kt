@@ -1,0 +1,36 @@
+package org.wordpress.android.ui.posts
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+// Live literal accessors for EditCategoryUseCase.kt; each returns the default value unless live literals are on.
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-android-i-003d77cffa5ab782d-1/automattic/wordpress-android/WordPress/src/main/java/org/wordpress/android/ui/posts/EditCategoryUseCase.kt")
+object `LiveLiterals$EditCategoryUseCaseKt` {
+    /**
+     * Returns the default field unless live literals are on. In that case the State built on the
+     * first call is reused.
+     */
+    @LiveLiteralInfo(key = "Int\$class-EditCategoryUseCase", offset = -1)
+    fun `Int$class_EditCategoryUseCase`(): Int {
+        return if (isLiveLiteralsEnabled) {
+            var tmp = `stateIntClassEditCategoryUseCase`
+            if (tmp == null) {
+                tmp = liveLiteral("Int\$class-EditCategoryUseCase", `intClassEditCategoryUseCase`)
+                `stateIntClassEditCategoryUseCase` = tmp
+            }
+            tmp.value
+        } else `intClassEditCategoryUseCase`
+    }
+
+    /**
+     * Stays null while live literals are off. Once set, it is never cleared.
+     */
+    private var `stateIntClassEditCategoryUseCase`: State<Int>? = null
+
+    private var `intClassEditCategoryUseCase`: Int = 8
+}
