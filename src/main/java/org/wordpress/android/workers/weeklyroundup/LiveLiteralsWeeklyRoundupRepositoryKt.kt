@@ -40,8 +40,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
       Boolean {
     // With live literals off, no State is ever created and each call costs one flag check.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-3$call-fetchVisits$val-response$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
+      return `Boolean$arg-3$call-fetchVisits$val-response$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     }
     // Copied into a local because a mutable object property cannot be smart-cast to non-null after
     // the check.
@@ -80,8 +79,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
   fun `Int$arg-0$call-$init$$arg-2$call-fetchVisits$val-response$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-$init$$arg-2$call-fetchVisits$val-response$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
+      return `Int$arg-0$call-$init$$arg-2$call-fetchVisits$val-response$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     }
     var tmp0_group = `State$arg-0$call-$init$$arg-2$call-fetchVisits$val-response$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     if (tmp0_group == null) {
@@ -133,8 +131,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
   fun `Long$arg-0$call-minusWeeks$$this$call-with$val-lastWeekStartDate$fun-getLastWeekPeriodData$class-WeeklyRoundupRepository`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$arg-0$call-minusWeeks$$this$call-with$val-lastWeekStartDate$fun-getLastWeekPeriodData$class-WeeklyRoundupRepository`
+      return `Long$arg-0$call-minusWeeks$$this$call-with$val-lastWeekStartDate$fun-getLastWeekPeriodData$class-WeeklyRoundupRepository`
     }
     var tmp0_group = `State$arg-0$call-minusWeeks$$this$call-with$val-lastWeekStartDate$fun-getLastWeekPeriodData$class-WeeklyRoundupRepository`
     if (tmp0_group == null) {
@@ -169,8 +166,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
       `String$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
+      return `String$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     }
     var tmp0_group = `State$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     if (tmp0_group == null) {
@@ -203,8 +199,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
       `String$2$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$2$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
+      return `String$2$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     }
     var tmp0_group = `State$2$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     if (tmp0_group == null) {
@@ -237,8 +232,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
       `String$4$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$4$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
+      return `String$4$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     }
     var tmp0_group = `State$4$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     if (tmp0_group == null) {
@@ -271,8 +265,7 @@ object `LiveLiterals$WeeklyRoundupRepositoryKt` {
       `String$6$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$6$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
+      return `String$6$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     }
     var tmp0_group = `State$6$str$fun-$anonymous$$arg-0$call-let$else$when$val-message$branch$if$fun-fetchWeeklyRoundupData$class-WeeklyRoundupRepository`
     if (tmp0_group == null) {

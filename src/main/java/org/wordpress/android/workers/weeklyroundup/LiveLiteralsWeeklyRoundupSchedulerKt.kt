@@ -34,8 +34,7 @@ object `LiveLiterals$WeeklyRoundupSchedulerKt` {
   fun `Boolean$arg-1$call-getBoolean$val-isNotificationSettingsEnabled$fun-scheduleIfNeeded$class-WeeklyRoundupScheduler`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-getBoolean$val-isNotificationSettingsEnabled$fun-scheduleIfNeeded$class-WeeklyRoundupScheduler`
+      return `Boolean$arg-1$call-getBoolean$val-isNotificationSettingsEnabled$fun-scheduleIfNeeded$class-WeeklyRoundupScheduler`
     }
     var tmp0_group = `State$arg-1$call-getBoolean$val-isNotificationSettingsEnabled$fun-scheduleIfNeeded$class-WeeklyRoundupScheduler`
     if (tmp0_group == null) {

@@ -57,8 +57,7 @@ object `LiveLiterals$WeeklyRoundupUtilsKt` {
       `String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-onFailure$$this$call-getOrNull$fun-safelyParseDate$class-WeeklyRoundupUtils`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-onFailure$$this$call-getOrNull$fun-safelyParseDate$class-WeeklyRoundupUtils`
+      return `String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-onFailure$$this$call-getOrNull$fun-safelyParseDate$class-WeeklyRoundupUtils`
     }
     // A local copy is needed because the property is a var, which cannot be smart-cast after the
     // null check.

@@ -28,8 +28,7 @@ object `LiveLiterals$BlockListItemViewHolderKt` {
     fun `Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_BlockListItemViewHolder`():
             Boolean {
         if (!isLiveLiteralsEnabled) {
-            return
-                    `Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_BlockListItemViewHolder`
+            return `Boolean$arg_2$call_inflate$arg_0$call_$init$_1$class_BlockListItemViewHolder`
         }
 
         // Once stored, the State is reused, so the seed field is read on this path only while the
