@@ -1,0 +1,7 @@
+package org.wordpress.android.fluxc.model;
+
+/**
+ * A site. Declared only: actions carry it.
+ */
+public class SiteModel {
+}

@@ -1,0 +1,7 @@
+package org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords;
+
+/**
+ * Manages a site's application passwords. Declared only: SiteStore is handed a provider of it.
+ */
+public class ApplicationPasswordsManager {
+}
