@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.jpfullplugininstall.onboarding
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+/**
+ * The Jetpack full-plugin install onboarding's view model.
+ */
+class JetpackFullPluginInstallOnboardingViewModel @Inject constructor() : ViewModel()

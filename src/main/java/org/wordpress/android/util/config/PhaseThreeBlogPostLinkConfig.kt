@@ -1,0 +1,6 @@
+package org.wordpress.android.util.config
+
+/**
+ * The remote field that holds phase three's blog post link. Declared only: the injection glue hands it on.
+ */
+class PhaseThreeBlogPostLinkConfig
