@@ -14,6 +14,8 @@ for file in target/aar/*.aar; do
   unzip -q -o "$file" 'classes.jar' 'res/*' AndroidManifest.xml -d "$aar" || [ $? -eq 11 ]
   [ -f "$aar/classes.jar" ] && unzip -q -o "$aar/classes.jar" -d target/classes
   [ -d "$aar/res" ] || continue
+  # Debian's aapt reads no <id> tag (lifecycle, savedstate): the same id as <item type="id">.
+  find "$aar/res" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|' {} +
   args+=(-S "$aar/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
 done
