@@ -10,11 +10,13 @@ import org.wordpress.android.analytics.Tracker
 @Module
 class TrackerModule {
     companion object {
+        // The Compose compiler puts a `$stable` field of its own on the class, so the value is kept under another name.
+        private val stable: Int = `LiveLiterals$TrackerModuleKt`.`Int$class_TrackerModule`()
+
         /**
          * Set once at companion initialization; it does not follow later value changes.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TrackerModuleKt`.`Int$class_TrackerModule`()
+        val `$stable`: Int get() = stable
     }
 
     /**

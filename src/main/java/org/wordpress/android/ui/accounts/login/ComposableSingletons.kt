@@ -10,13 +10,14 @@ import org.wordpress.android.ui.accounts.login.components.LoopingTextWithBackgro
 object `ComposableSingletons$LoginPrologueRevampedFragmentKt` {
     /**
      * The two Modifier arguments come first, and Compose appends the Composer and an Int of change
-     * flags, hence the four-argument cast.
+     * flags, hence a four-argument function. Its lambda instance is the Compose compiler's own: Kotlin's
+     * cast to Function4, and the runtime's call through an instance wrapped in another, take a lambda
+     * instance for a two-argument function.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal val `lambda-1`: Function4<Modifier, Modifier, Composer, Int, Unit> =
-        composableLambdaInstance(-985537845, false, @Composable { clipModifier: Modifier, blurModifier: Modifier ->
+    internal val `lambda-1`: @Composable (Modifier, Modifier) -> Unit =
+        @Composable { clipModifier: Modifier, blurModifier: Modifier ->
             LoopingTextWithBackground(clipModifier, blurModifier)
-        }) as Function4<Modifier, Modifier, Composer, Int, Unit>
+        }
 
     /**
      * Only Composer and flags remain here; both callbacks given to LoginScreenRevamped do nothing.
