@@ -1,6 +1,6 @@
 package org.wordpress.android.util
 
 /**
- * Decides where the Jetpack branding shows. Declared only: the injection glue hands it on.
+ * Decides where the branding shows. Declared only: the injection glue hands it on.
  */
 class JetpackBrandingUtils

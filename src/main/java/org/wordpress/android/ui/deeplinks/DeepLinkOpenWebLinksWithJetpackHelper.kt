@@ -9,7 +9,7 @@ import org.wordpress.android.util.PackageManagerWrapper
 import org.wordpress.android.util.config.OpenWebLinksWithJetpackFlowFeatureConfig
 
 /**
- * Decides whether web links open in the Jetpack app.
+ * Decides whether web links open in the other app.
  */
 class DeepLinkOpenWebLinksWithJetpackHelper @Inject constructor(
     private val openWebLinksWithJetpackFlowFeatureConfig: OpenWebLinksWithJetpackFlowFeatureConfig,

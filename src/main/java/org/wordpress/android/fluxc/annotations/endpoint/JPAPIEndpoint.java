@@ -1,7 +1,7 @@
 package org.wordpress.android.fluxc.annotations.endpoint;
 
 /**
- * A Jetpack API endpoint, made from its path.
+ * An API endpoint, made from its path.
  */
 public class JPAPIEndpoint {
     private final String mEndpoint;

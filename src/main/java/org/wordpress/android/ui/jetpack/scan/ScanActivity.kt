@@ -8,7 +8,7 @@ import org.wordpress.android.ui.utils.UiHelpers
 import org.wordpress.android.util.JetpackBrandingUtils
 
 /**
- * The scan screen: its toolbar as the action bar, and the Jetpack banner.
+ * The scan screen: its toolbar as the action bar, and the banner.
  */
 class ScanActivity : AppCompatActivity() {
     @Inject

@@ -4,6 +4,6 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
 /**
- * The Jetpack full-plugin install onboarding's view model.
+ * The full-plugin install onboarding's view model.
  */
 class JetpackFullPluginInstallOnboardingViewModel @Inject constructor() : ViewModel()

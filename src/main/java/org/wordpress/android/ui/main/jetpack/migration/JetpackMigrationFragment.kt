@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.wordpress.android.fluxc.Dispatcher
 
 /**
- * The Jetpack migration flow's screen.
+ * The migration flow's screen.
  */
 class JetpackMigrationFragment : Fragment() {
     @Inject

@@ -17,7 +17,7 @@ import org.wordpress.android.util.config.PreventDuplicateNotifsFeatureConfig
 import org.wordpress.android.viewmodel.ContextProvider
 
 /**
- * The Jetpack migration flow's view model.
+ * The migration flow's view model.
  */
 class JetpackMigrationViewModel @Inject constructor(
     private val siteUtilsWrapper: SiteUtilsWrapper,
