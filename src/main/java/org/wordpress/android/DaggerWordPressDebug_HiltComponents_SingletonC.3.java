@@ -190,7 +190,7 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // A new dispatching injector is built on every call. It takes the class-keyed map above and
       // an empty string-keyed map, so lookups can only succeed by class.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private Set<Interceptor> namedSetOfInterceptor() {
