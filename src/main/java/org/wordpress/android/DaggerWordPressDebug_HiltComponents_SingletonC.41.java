@@ -43,6 +43,11 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
 
     private TrackerModule trackerModule;
 
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
     public Builder threadModule(ThreadModule threadModule) {
       // A null argument throws here rather than being replaced by a default later in build().
       this.threadModule = Preconditions.checkNotNull(threadModule);
